@@ -1,0 +1,10 @@
+package com.brightcove.castlabs.client.request;
+
+/**
+ * Each constant's name() is its exact string form, so renaming changes that string.
+ */
+public enum AssetType {
+	CENC,
+	FAIRPLAY,
+	WIDEVINE
+}
